@@ -1,0 +1,8 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String guiFactory();
+}
