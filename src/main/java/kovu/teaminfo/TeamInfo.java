@@ -2,6 +2,7 @@ package kovu.teaminfo;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+
 import kovu.teaminfo.handlers.*;
 import kovu.teaminfo.proxies.CommonProxy;
 
