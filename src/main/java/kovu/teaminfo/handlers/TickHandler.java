@@ -16,7 +16,7 @@ public class TickHandler {
 	public static boolean ticked = false;
 	
 	@SubscribeEvent
-	public void RenderTickEvent(TickEvent.RenderTickEvent event){
+	public void onRenderTick(TickEvent.RenderTickEvent event){
 		if(event.type == TickEvent.Type.RENDER){
 			//Add the gui as long as it hasnt been added yet
 			if(!ticked && Minecraft.func_71410_x().field_71456_v != null){
